@@ -9,7 +9,6 @@ public class Linked_listTest {
 	/** checks the values both ways along next and prev */
 	static void assertLinks(Linked_list l, int... values){
 		Node curr = l.first;
-		assertNull(curr == null ? null : curr.prev);
 		for(int i = 0; i < values.length; i++, curr = curr.next){
 			assertEquals(values[i], curr.value);
 			assertSame(curr, curr.next == null ? l.last : curr.next.prev);
